@@ -1,0 +1,14 @@
+package mymod.entities.mobs;
+
+import library.entities.mobs.entities.LibEntityZombie;
+
+import net.minecraft.world.World;
+
+/**
+ * Extends LibEntityZombie and adds nothing, so all behavior comes from that class.
+ */
+public class MyCreeper1 extends LibEntityZombie {
+    public MyCreeper1(World worldIn) {
+        super(worldIn);
+    }
+}

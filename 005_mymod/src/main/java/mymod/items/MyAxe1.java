@@ -1,0 +1,26 @@
+package mymod.items;
+
+import library.LibRegistry;
+import library.items.LibItemAxe;
+
+import mymod.Main;
+import mymod.MyItems;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+
+public class MyAxe1 extends LibItemAxe {
+
+	public MyAxe1(String name, float attackDamage, float attackSpeed, Item.ToolMaterial material) {
+		super(name, attackDamage, attackSpeed, material);
+		this.func_77637_a(Main.my_creative_tab_1);
+	}
+	
+	@Override
+	public void initRecipe()  {
+		// Shaped pattern: 'i' fills the whole top row, 's' the centre of the two rows below; one
+		// axe out.
+		LibRegistry.addShapedRecipe(this, 1, "iii", " s ", " s ", 'i', MyItems.my_item_1, 's', Items.field_151055_y);
+	}
+
+}
