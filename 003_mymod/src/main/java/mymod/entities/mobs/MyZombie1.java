@@ -7,8 +7,8 @@ import net.minecraft.world.World;
 /**
  * Extends LibEntityZombie and adds nothing, so all behavior comes from that class.
  */
-public class MyCreeper1 extends LibEntityZombie {
-    public MyCreeper1(World worldIn) {
+public class MyZombie1 extends LibEntityZombie {
+    public MyZombie1(World worldIn) {
         super(worldIn);
     }
 }

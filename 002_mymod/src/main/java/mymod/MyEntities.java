@@ -1,0 +1,1 @@
+../../../../../001_mymod/src/main/java/mymod/MyEntities.java

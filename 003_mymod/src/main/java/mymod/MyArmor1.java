@@ -1,0 +1,1 @@
+../../../../../005_mymod/src/main/java/mymod/MyArmor1.java

@@ -1,0 +1,1 @@
+../../../../../003_mymod/src/main/java/mymod/MyEntities.java

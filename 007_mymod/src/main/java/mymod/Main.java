@@ -1,0 +1,1 @@
+../../../../../004_mymod/src/main/java/mymod/Main.java

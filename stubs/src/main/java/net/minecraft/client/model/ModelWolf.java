@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's class, not the real one.
+package net.minecraft.client.model;
+
+public class ModelWolf extends ModelBase {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's class, not the real one.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class Render<T extends Entity> {
+    public float field_76989_e;
+
+    protected abstract ResourceLocation func_110775_a(T entity);
+}

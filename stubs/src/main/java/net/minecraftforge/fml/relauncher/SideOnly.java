@@ -1,0 +1,6 @@
+// Stand-in for Forge's class, not the real one.
+package net.minecraftforge.fml.relauncher;
+
+public @interface SideOnly {
+    Side value();
+}
