@@ -110,21 +110,21 @@ class ModTest {
 
     @Test
     void oreGeneratorPlacesItsVeinsInsideTheChunkInTheOverworldOnly() {
-        List<BlockPos> veins = new ArrayList<>();
         for (int dimension : new int[] {-1, 0, 1}) {
+            List<BlockPos> veins = new ArrayList<>();
             World world = new World(dimension, false) {
                 @Override
                 public boolean func_180501_a(BlockPos pos, IBlockState state, int flags) {
-                    assertSame(MyBlocks.my_ore_1, state.func_177230_c());
-                    return veins.add(pos);
+                    return veins.add(pos) && super.func_180501_a(pos, state, flags);
                 }
             };
             GameRegistry.worldGenerators.get(0).generate(new Random(), 2, -3, world, null, null);
-        }
-        assertEquals(100, veins.size());
-        for (BlockPos pos : veins) {
-            assertTrue(pos.func_177958_n() >= 32 && pos.func_177958_n() < 48 && pos.func_177952_p() >= -48 && pos.func_177952_p() < -32
-                    && pos.func_177956_o() >= 9 && pos.func_177956_o() < 256);
+            assertEquals(dimension == 0 ? 100 : 0, veins.size());
+            for (BlockPos pos : veins) {
+                assertSame(MyBlocks.my_ore_1, world.func_180495_p(pos).func_177230_c());
+                assertTrue(pos.func_177958_n() >= 32 && pos.func_177958_n() < 48 && pos.func_177952_p() >= -48 && pos.func_177952_p() < -32
+                        && pos.func_177956_o() >= 9 && pos.func_177956_o() < 256);
+            }
         }
     }
 
