@@ -71,7 +71,7 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
         BiomeDecorator d = field_76760_I;
         return String.format("%s, height %s+%s, temperature %s, rainfall %s, top %s, filler %s, "
                 + "grass %06x, water %06x, foliage %06x, sky %06x, trees %d, big mushrooms %d, cacti %d, sand %d, "
-                + "decorating %b, creatures %s", name, baseHeight, heightVariation, temperature, rainfall,
+                + "decorating %b, creatures %s", func_185359_l(), func_185355_j(), func_185360_m(), func_185353_n(), func_76727_i(),
                 field_76752_A.func_177230_c().getRegistryName(), field_76753_B.func_177230_c().getRegistryName(),
                 func_180627_b(null), getWaterColorMultiplier(), func_180625_c(null), func_76731_a(temperature),
                 d.field_76832_z, d.field_76807_J, d.field_76800_F, d.field_76805_H, d.field_185425_a, field_76762_K);
