@@ -7,8 +7,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Random;
+import java.util.Set;
 
 import library.entities.mobs.models.LibModelWolf;
 import mymod.entities.mobs.MyEntity1;
@@ -73,10 +75,15 @@ class ModTest {
     }
 
     @Test
-    void swordIsCraftedFromFourItemsAndAStick() {
+    void swordIsCraftedFromFourItemsAndAStickAndEachToolHasItsOwnShape() {
         List<Object> recipe = GameRegistry.shapedRecipes.get(name("my_sword_1"));
         assertEquals("1 mymod:my_sword_1", recipe.get(0).toString());
         assertEquals(Arrays.asList(" i ", "iii", " s ", 'i', MyItems.my_item_1, 's', Items.field_151055_y), recipe.subList(1, recipe.size()));
+        Set<List<Object>> shapes = new HashSet<>();
+        for (String tool : new String[] {"sword", "pickaxe", "axe", "shovel", "hoe"}) {
+            shapes.add(GameRegistry.shapedRecipes.get(name("my_" + tool + "_1")).subList(1, 4));
+        }
+        assertEquals(5, shapes.size(), "each tool has its own shape");
     }
 
     @Test

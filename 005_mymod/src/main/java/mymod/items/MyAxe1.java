@@ -18,9 +18,9 @@ public class MyAxe1 extends LibItemAxe {
 	
 	@Override
 	public void initRecipe()  {
-		// Shaped pattern: 'i' fills the whole top row, 's' the centre of the two rows below; one
-		// axe out.
-		LibRegistry.addShapedRecipe(this, 1, "iii", " s ", " s ", 'i', MyItems.my_item_1, 's', Items.field_151055_y);
+		// Shaped pattern: 'i' in the two right cells of the top row and the right of the middle row,
+		// 's' the centre of the two rows below the top; one axe out.
+		LibRegistry.addShapedRecipe(this, 1, " ii", " si", " s ", 'i', MyItems.my_item_1, 's', Items.field_151055_y);
 	}
 
 }

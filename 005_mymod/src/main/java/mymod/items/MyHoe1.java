@@ -18,9 +18,9 @@ public class MyHoe1 extends LibItemHoe {
 	
 	@Override
 	public void initRecipe() {
-		// Shaped pattern: 'i' across the full top row, 's' in the middle column beneath; gives one
-		// hoe.
-		LibRegistry.addShapedRecipe(this, 1, "iii", " s ", " s ", 'i', MyItems.my_item_1, 's', Items.field_151055_y);
+		// Shaped pattern: 'i' in the two right cells of the top row, 's' in the middle column beneath;
+		// gives one hoe.
+		LibRegistry.addShapedRecipe(this, 1, " ii", " s ", " s ", 'i', MyItems.my_item_1, 's', Items.field_151055_y);
 	}
 	
 }

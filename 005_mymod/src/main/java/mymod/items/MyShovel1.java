@@ -18,8 +18,8 @@ public class MyShovel1 extends LibItemShovel {
 	
 	@Override
 	public void initRecipe() {
-		// Three-row shape: top row all 'i', centre column of rows two and three 's'; outputs one
-		// shovel.
-		LibRegistry.addShapedRecipe(this, 1, "iii", " s ", " s ", 'i', MyItems.my_item_1, 's', Items.field_151055_y);
+		// Three-row shape: top row 'i' in the centre, centre column of rows two and three 's'; outputs
+		// one shovel.
+		LibRegistry.addShapedRecipe(this, 1, " i ", " s ", " s ", 'i', MyItems.my_item_1, 's', Items.field_151055_y);
 	}
 }
